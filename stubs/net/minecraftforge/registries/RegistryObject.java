@@ -1,0 +1,17 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final Supplier<? extends T> supplier;
+	T value;
+	RegistryObject(Supplier<? extends T> supplier){
+		this.supplier = supplier;
+	}
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registration has not run");
+		return value;
+	}
+}
